@@ -3790,7 +3790,7 @@ public class aggRequestManager extends aggBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(
-            @Query("name") String id,
+            @Query("id") String id,
             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressExecution, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);

@@ -179,6 +179,9 @@ class aggRequestManagerTest {
         Answer address = new Answer();
         aggRequestManager.setDefaultAddress("12", address);
         assertReached(server, "/api/user_address/setDefault?id=12", address);
+        Answer deleted = new Answer();
+        aggRequestManager.delAddress("12", deleted);
+        assertReached(server, "/api/user_address/del?id=12", deleted);
     }
 
     // Job 4: a null value is left out unless its @Query allows null, then it is sent empty
