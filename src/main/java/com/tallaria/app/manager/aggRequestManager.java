@@ -74,10 +74,6 @@ public class aggRequestManager extends aggBaseRequestManager {
 
     private static JoinPoint.StaticPart invitationCodeExecution = null;
 
-    private static JoinPoint.StaticPart registerWithYmLoginExecution = null;
-
-    private static JoinPoint.StaticPart registerBasicExecution = null;
-
     /**
      * newfans takes only the callback, while newfansList also takes type, page and mobile. The two
      * names are separate methods with separate descriptors, not overloads.
@@ -86,8 +82,6 @@ public class aggRequestManager extends aggBaseRequestManager {
 
     private static JoinPoint.StaticPart newfansListExecution = null;
 
-    private static JoinPoint.StaticPart fansDetailExecution = null;
-
     private static JoinPoint.StaticPart fansIncomeExecution = null;
 
     private static JoinPoint.StaticPart reportBasicExecution = null;
@@ -95,10 +89,6 @@ public class aggRequestManager extends aggBaseRequestManager {
     private static JoinPoint.StaticPart reportPlusExecution = null;
 
     private static JoinPoint.StaticPart inviteSharePicsExecution = null;
-
-    private static JoinPoint.StaticPart commoditySharePicsFullExecution = null;
-
-    private static JoinPoint.StaticPart commoditySharePicsBasicPoint = null;
 
     /**
      * commoditySharePicsVip has its own name, so its descriptor does not clash with the two
@@ -112,9 +102,7 @@ public class aggRequestManager extends aggBaseRequestManager {
      * There is one static part per entry point, with a separate one for each overload of
      * editUserInfo and register. This lets two methods that share a name and path still be told
      * apart. Reusing another method's field would describe the wrong signature to the interceptor.
-     * template passes templateExecution; basePoint is not assigned.
      */
-    private static JoinPoint.StaticPart basePoint = null;
 
     private static JoinPoint.StaticPart incomeListCreditcardExecution = null;
 
@@ -140,16 +128,12 @@ public class aggRequestManager extends aggBaseRequestManager {
 
     private static JoinPoint.StaticPart getBannerExecution = null;
 
-    private static JoinPoint.StaticPart collegeArticleListFilterExecution = null;
-
     /**
      * collegeArticleListExecution and collegeArticleListDefaultExecution share the method name
      * collegeArticleList. The default variant takes only the callback, so its signature lists a
      * single entry.
      */
     private static JoinPoint.StaticPart collegeIndexListExecution = null;
-
-    private static JoinPoint.StaticPart collegeArticleListBasicExecution = null;
 
     /**
      * shopListCategoryExecution and shopListExecution both describe shopList. The category form
@@ -160,8 +144,6 @@ public class aggRequestManager extends aggBaseRequestManager {
     private static JoinPoint.StaticPart customShopGoodsListExecution = null;
 
     private static JoinPoint.StaticPart shopCfgExecution = null;
-
-    private static JoinPoint.StaticPart shopListPageExecution = null;
 
     private static JoinPoint.StaticPart homeGoodsExecution = null;
 
@@ -194,21 +176,11 @@ public class aggRequestManager extends aggBaseRequestManager {
      */
     private static JoinPoint.StaticPart withdrawExecution = null;
 
-    private static JoinPoint.StaticPart resetPwdPoint = null;
-
     private static JoinPoint.StaticPart resetPayPwdExecution = null;
-
-    private static JoinPoint.StaticPart changeMobilePoint = null;
-
-    private static JoinPoint.StaticPart mobileBindWxPoint = null;
 
     private static JoinPoint.StaticPart searchInStationExecution = null;
 
-    private static JoinPoint.StaticPart searchTBExecution = null;
-
     private static JoinPoint.StaticPart searchPddExecution = null;
-
-    private static JoinPoint.StaticPart searchJDExecution = null;
 
     private static JoinPoint.StaticPart searchVipshipExecution = null;
 
@@ -539,6 +511,11 @@ public class aggRequestManager extends aggBaseRequestManager {
 
     private static JoinPoint.StaticPart ddqExecution = null;
 
+    /**
+     * There is one static part per request method, and each method must pass its own. In AspectJ
+     * the static part carries the method signature, so reusing a neighbour's field would make the
+     * aspect see a different method. getAdList has three overloads and so three fields.
+     */
     private static JoinPoint.StaticPart getAdListMaxExecution = null;
 
     private static JoinPoint.StaticPart getAdListRefreshExecution = null;
@@ -586,9 +563,7 @@ public class aggRequestManager extends aggBaseRequestManager {
     /**
      * There is one static part per method. A static part carries the signature of the method it
      * describes, so each method must pass its own field. Passing a neighbour's field would
-     * describe the wrong signature to the interceptor. The fields ending in Part
-     * (fansByTimePart, daTaoKeGoodsDetailPart, afterSalePart, corpsCfgPart) are not assigned; their
-     * methods pass the Execution fields.
+     * describe the wrong signature to the interceptor.
      */
     private static JoinPoint.StaticPart sleepUserInfoExecution = null;
 
@@ -618,6 +593,11 @@ public class aggRequestManager extends aggBaseRequestManager {
 
     private static JoinPoint.StaticPart getUserLevel3DataExecution = null;
 
+    /**
+     * getAgentOrderListExecution belongs to the first getAgentOrderList overload. The billing overload uses
+     * getAgentOrderListBillingExecution, so keep the two apart even though they share a name and a
+     * path.
+     */
     private static JoinPoint.StaticPart getAgentOrderListExecution = null;
 
     private static JoinPoint.StaticPart getAgentOrderListBillingExecution = null;
@@ -903,191 +883,6 @@ public class aggRequestManager extends aggBaseRequestManager {
     private static JoinPoint.StaticPart mobileBindWxExecution = null;
     private static JoinPoint.StaticPart searchTbExecution = null;
     private static JoinPoint.StaticPart searchJdExecution = null;
-
-    private static JoinPoint.StaticPart editUserInfoAllExecution = null;
-    private static JoinPoint.StaticPart editUserInfoWechatExecution = null;
-
-    // Older names of join point descriptors; initJoinPoints assigns none of them
-    private static JoinPoint.StaticPart inviteSharePicsPart = null;
-    /**
-     * Each assigned descriptor is used by exactly one method. The two commoditySharePics overloads
-     * and commoditySharePicsVip share one path, but each keeps its own descriptor because their
-     * argument lists differ.
-     */
-    private static JoinPoint.StaticPart commoditySharePicsPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsNoSupplierPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
-    private static JoinPoint.StaticPart noticePart = null;
-    private static JoinPoint.StaticPart incomeListCreditcardPart = null;
-    private static JoinPoint.StaticPart getTrillPart = null;
-    private static JoinPoint.StaticPart getTagListPart = null;
-    private static JoinPoint.StaticPart qqstudioPart = null;
-    private static JoinPoint.StaticPart studioDetailedPart = null;
-    private static JoinPoint.StaticPart customAppcfgPart = null;
-    private static JoinPoint.StaticPart findOrderPart = null;
-    private static JoinPoint.StaticPart checkO2oPart = null;
-    private static JoinPoint.StaticPart checkShopPart = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlPart = null;
-    private static JoinPoint.StaticPart collegeTypePart = null;
-    private static JoinPoint.StaticPart getBannerPart = null;
-    private static JoinPoint.StaticPart collegeArticleListPart = null;
-    private static JoinPoint.StaticPart collegeIndexListPart = null;
-    private static JoinPoint.StaticPart shopCategoryListPart = null;
-    private static JoinPoint.StaticPart shopListPart = null;
-    private static JoinPoint.StaticPart personalNewsPart = null;
-    private static JoinPoint.StaticPart incomeListPart = null;
-    private static JoinPoint.StaticPart withdrawListPart = null;
-    private static JoinPoint.StaticPart userWithdrawPart = null;
-    private static JoinPoint.StaticPart withdrawUpdatePart = null;
-    private static JoinPoint.StaticPart withdrawPart = null;
-    private static JoinPoint.StaticPart resetPwdPart = null;
-    private static JoinPoint.StaticPart resetPayPwdPart = null;
-    private static JoinPoint.StaticPart changeMobilePart = null;
-    private static JoinPoint.StaticPart mobileBindWxPart = null;
-    private static JoinPoint.StaticPart searchInStationPart = null;
-    private static JoinPoint.StaticPart searchTbPart = null;
-    private static JoinPoint.StaticPart searchPddPart = null;
-    private static JoinPoint.StaticPart searchJdPart = null;
-    private static JoinPoint.StaticPart searchVipshipPart = null;
-    private static JoinPoint.StaticPart searchSuningCommodityPart = null;
-    private static JoinPoint.StaticPart homeBroadcastPart = null;
-    private static JoinPoint.StaticPart searchHotKeyPart = null;
-    private static JoinPoint.StaticPart ruleContentPart = null;
-    private static JoinPoint.StaticPart helperPart = null;
-    private static JoinPoint.StaticPart createTpwdPart = null;
-    private static JoinPoint.StaticPart goodsShortUrlPart = null;
-    private static JoinPoint.StaticPart activePart = null;
-    private static JoinPoint.StaticPart getAdvertInfoPart = null;
-    private static JoinPoint.StaticPart withdrawCreditcardPart = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletPart = null;
-
-    // Older names of join point descriptors; initJoinPoints assigns none of them.
-    private static org.aspectj.lang.JoinPoint.StaticPart customShopGoodsListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart shopCfgStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart shopListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart homeGoodsStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart checkOpenLocalH5StaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getTaobaoGoodsImagesStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getOutLinkUserInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart exchConfigStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart exchCouponStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart checkMobileInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart oneKeyConfigStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveApplyInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveApplyRoomStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveBuyInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveBuyPayInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveRoomListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getAnchorUserCenterInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getAnchorCertificationStatusStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveRoomInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveCfgStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveStartLiveStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveFixedLiveStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart videoApplyStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart videoListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart videoInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveFollowListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveFansListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart setAnchorCertificationStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getAnchorCertificationStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getRoomConfigStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart restoreShortUrlStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart exchInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart wxSmallSettingStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart everydayTaskStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getWechatSharePicStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart setTrackStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getTrackStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getWebMatchStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getGoodsPresellInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getNativeCadadStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getArticleCfgStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart wxbindinvitecodeStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart bindMobileStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart accountStatusStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart pddShopInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart pddShopGoodsListStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart saveMeiqiaIdStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart searchBannerStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart unbindwxStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart tutorWxnumStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart bottomNoticeStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart nativeOuterLinkStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart checkUserPIDStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart checkAppinfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart checkZfbInfoStaticPart = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart directLoginStaticPart = null;
-
-    /**
-     * There is one static part per request method, and each method must pass its own. In AspectJ
-     * the static part carries the method signature, so reusing a neighbour's field would make the
-     * aspect see a different method. getAdList has three overloads and so three fields.
-     */
-    private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
-    private static JoinPoint.StaticPart getSmsBalanceStaticPart = null;
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailStaticPart = null;
-    private static JoinPoint.StaticPart vipSimilarRecommendStaticPart = null;
-    private static JoinPoint.StaticPart integralScoreDoStaticPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetStaticPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsStaticPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoStaticPart = null;
-    private static JoinPoint.StaticPart liveCartListStaticPart = null;
-    private static JoinPoint.StaticPart liveCartAddStaticPart = null;
-    private static JoinPoint.StaticPart getSuperAdListStaticPart = null;
-    private static JoinPoint.StaticPart cleanFootStaticPart = null;
-    private static JoinPoint.StaticPart multiCleanCollectStaticPart = null;
-    private static JoinPoint.StaticPart getMaterialCfgStaticPart = null;
-    private static JoinPoint.StaticPart getCommentIntroduceStaticPart = null;
-    private static JoinPoint.StaticPart getGoodsCommentListStaticPart = null;
-    private static JoinPoint.StaticPart getAgentUserIncomeStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOfficialAllianceStaticPart = null;
-    private static JoinPoint.StaticPart getAgentScreenTimeListStaticPart = null;
-    private static JoinPoint.StaticPart getAgentFansListStaticPart = null;
-    private static JoinPoint.StaticPart getAgentFansInfoStaticPart = null;
-    private static JoinPoint.StaticPart getAgentLevelListStaticPart = null;
-    private static JoinPoint.StaticPart liveCartDelStaticPart = null;
-    private static JoinPoint.StaticPart liveCartAdjustNumStaticPart = null;
-    private static JoinPoint.StaticPart liveCartSubmitStaticPart = null;
-    private static JoinPoint.StaticPart customOrderPayStaticPart = null;
-    private static JoinPoint.StaticPart queryPayStatusStaticPart = null;
-    private static JoinPoint.StaticPart customOrderConfirmStaticPart = null;
-    private static JoinPoint.StaticPart customAdjustPriceStaticPart = null;
-    private static JoinPoint.StaticPart customStoreCfgStaticPart = null;
-    private static JoinPoint.StaticPart customSharePicStaticPart = null;
-    private static JoinPoint.StaticPart customShareMiniStaticPart = null;
-    private static JoinPoint.StaticPart customCouponListStaticPart = null;
-    private static JoinPoint.StaticPart customGetCouponStaticPart = null;
-    private static JoinPoint.StaticPart customCheckCreditStaticPart = null;
-    private static JoinPoint.StaticPart liveGetLiveStatusStaticPart = null;
-    private static JoinPoint.StaticPart liveRestoreLiveStaticPart = null;
-    private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart = null;
-    private static JoinPoint.StaticPart ddqStaticPart = null;
-    private static JoinPoint.StaticPart getAdListMaxStaticPart = null;
-    private static JoinPoint.StaticPart getAdListRefreshStaticPart = null;
-    private static JoinPoint.StaticPart getAdListStaticPart = null;
-    private static JoinPoint.StaticPart getLocalRankingStaticPart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart = null;
-    private static JoinPoint.StaticPart superLargeBrandStaticPart = null;
-    private static JoinPoint.StaticPart superBrandInfoStaticPart = null;
-    private static JoinPoint.StaticPart superBrandDetailStaticPart = null;
-    private static JoinPoint.StaticPart customShopCheckPayStaticPart = null;
-
-    /**
-     * getAgentOrderListExecution belongs to the first getAgentOrderList overload. The billing overload uses
-     * getAgentOrderListBillingExecution, so keep the two apart even though they share a name and a
-     * path.
-     */
-    private static JoinPoint.StaticPart getAgentOrderListPart = null;
-    private static JoinPoint.StaticPart getJDAuthorizeExecution = null;
-    private static JoinPoint.StaticPart getPDDAuthorizeExecution = null;
-    private static JoinPoint.StaticPart editPDDAuthorizeExecution = null;
-
-    private static JoinPoint.StaticPart fansByTimePart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
-    private static JoinPoint.StaticPart afterSalePart = null;
-    private static JoinPoint.StaticPart corpsCfgPart = null;
 
     /**
      * Any new descriptor field must be declared above the static block, like this one. A field
