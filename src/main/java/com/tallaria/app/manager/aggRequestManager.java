@@ -37,8 +37,7 @@ public class aggRequestManager extends aggBaseRequestManager {
      * directly inside a static initializer block, never from a method called from one such as
      * initJoinPoints. Each starts as null, and code that reads one before class initialization has
      * completed sees null.
-     */
-    /**
+     *
      * These descriptors start as null and only get a value inside initJoinPoints. A read before
      * that method runs sees null, and every descriptor holds null until then. They are static, so
      * every instance shares one descriptor per method. Calling initJoinPoints again replaces each
@@ -3518,9 +3517,6 @@ public class aggRequestManager extends aggBaseRequestManager {
     }
 
     /**
-     * Request methods; each body hands its join point to {@link RequestAspect}.
-     */
-    /**
      * 获取统计
      */
     @NetRequest("/api/alimarket/countOrdersNum")
@@ -5429,8 +5425,6 @@ public class aggRequestManager extends aggBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Each method annotated with @NetRequest hands its join point to RequestAspect, which
-    // performs the request from the annotation's path and the @Query arguments.
     /**
      * 秒杀
      */
