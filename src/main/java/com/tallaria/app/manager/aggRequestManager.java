@@ -3347,12 +3347,12 @@ public class aggRequestManager extends aggBaseRequestManager {
     }
 
     /**
-     * The key "account" takes number and "real_name" takes username. The pairing follows position,
-     * so swapping the two parameters would swap the values without any compile error.
+     * The pairing of keys and values follows position, so swapping the two parameters would swap
+     * the values without any compile error.
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String number, @Query("real_name") String username, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoExecution, null, null, new Object[]{number, username, callback});
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoExecution, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -3532,9 +3532,9 @@ public class aggRequestManager extends aggBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(
-            @Query("id") int are_id,
+            @Query("id") int pid,
             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAreaListExecution, null, null, Conversions.intObject(are_id), callback);
+        JoinPoint point = Factory.makeJP(getAreaListExecution, null, null, Conversions.intObject(pid), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3555,8 +3555,8 @@ public class aggRequestManager extends aggBaseRequestManager {
             @Query("id") String id,
             @Query("consigner") String consigner,
             @Query("mobile") String mobile,
-            @Query("province_id") int procince_id,
-            @Query("province") String procince,
+            @Query("province_id") int province_id,
+            @Query("province") String province,
             @Query("city_id") int city_id,
             @Query("city") String city,
             @Query("district_id") int district_id,
@@ -3570,7 +3570,7 @@ public class aggRequestManager extends aggBaseRequestManager {
             @Query("tag") String tag,
             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(editAddressInfoExecution, null, null,
-                new Object[]{id, consigner, mobile, Conversions.intObject(procince_id), procince, Conversions.intObject(city_id),
+                new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id),
                 city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address,
                 zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3669,17 +3669,17 @@ public class aggRequestManager extends aggBaseRequestManager {
     /**
      * Pays a custom order through the seller endpoint, separate from alibbPayOrder, which takes
      * pay_method and is_main instead. The annotation names the field order_type, so renaming the
-     * Java parameter isWeiChat leaves the request unchanged, while editing the annotation changes
+     * Java parameter leaves the request unchanged, while editing the annotation changes
      * the field the server receives.
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(
                                      @Query("order_id") String order_id,
                                      @Query("payment_type") int payment_type,
-                                     @Query("order_type") int isWeiChat,
+                                     @Query("order_type") int order_type,
                                      SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customPayOrderExecution, null, null,
-                new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(isWeiChat), callback});
+                new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5946,9 +5946,9 @@ public class aggRequestManager extends aggBaseRequestManager {
         void onCheck();
 
         /**
-         * typ and results arrive together. Implementers should read results in the light of typ
+         * type and results arrive together. Implementers should read results in the light of type
          * rather than assume one fixed meaning for the list.
          */
-        void onCheckWithResults(int typ, List<String> results);
+        void onCheckWithResults(int type, List<String> results);
     }
 }
