@@ -1,4 +1,4 @@
-// Does the host app's part for a few jobs: points both modules' base addresses at the stand-in
+// Does the host app's part for a few requests: points both modules' base addresses at the stand-in
 // server (stubs/ApiServer.java) on this machine, calls aggRequestManager, and prints what each
 // callback or listener gets. Arguments: the stand-in's port for the app server, then the agent's.
 

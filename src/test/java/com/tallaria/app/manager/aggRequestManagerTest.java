@@ -148,7 +148,7 @@ class aggRequestManagerTest {
         assertTrue(unreachable.get().startsWith("error " + OkBaseHttpImpl.ERROR_NETWORK + " "), unreachable.get());
     }
 
-    // Job 1: app start-up and settings
+    // App start-up and settings
     @Test
     void startUpSettings() throws Exception {
         Answer template = new Answer();
@@ -159,7 +159,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/setting/appCfg", appCfg);
     }
 
-    // Job 2: sign-in, registration and account security
+    // Sign-in, registration and account security
     @Test
     void signIn() throws Exception {
         Answer login = new Answer();
@@ -170,7 +170,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/user/wxbindinvitecode?userinfo=u1&invite_code=INV9", bind);
     }
 
-    // Job 3: user profile and addresses
+    // User profile and addresses
     @Test
     void profileAndAddresses() throws Exception {
         Answer profile = new Answer();
@@ -184,7 +184,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/user_address/del?id=12", deleted);
     }
 
-    // Job 4: a null value is left out unless its @Query allows null, then it is sent empty
+    // A null value is left out unless its @Query allows null, then it is sent empty
     @Test
     void searchSendsNullRequestIdEmptyAndLeavesOtherNullsOut() throws Exception {
         Answer search = new Answer();
@@ -193,7 +193,7 @@ class aggRequestManagerTest {
                 + "&start_price=10&type=3&need_free_shipment=0&request_id=&is_list=1", search);
     }
 
-    // Job 5: goods lists and categories
+    // Goods lists and categories
     @Test
     void goodsLists() throws Exception {
         Answer adList = new Answer();
@@ -204,7 +204,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/index/sector?sector_id=7&page=2&pagesize=20", list);
     }
 
-    // Job 6: goods details
+    // Goods details
     @Test
     void goodsDetails() throws Exception {
         Answer detail = new Answer();
@@ -212,7 +212,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/goods/DaTaoKeGoodsDetail?origin_id=g42", detail);
     }
 
-    // Job 7: sharing
+    // Sharing
     @Test
     void sharePictures() throws Exception {
         Answer share = new Answer();
@@ -221,7 +221,7 @@ class aggRequestManagerTest {
                 + "&encode=1&activityId=act&qr_type=qr", share);
     }
 
-    // Job 8: rebate orders
+    // Rebate orders
     @Test
     void orders() throws Exception {
         Answer config = new Answer();
@@ -229,7 +229,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/order/orderCfg?hash=h2", config);
     }
 
-    // Job 9: fans and team
+    // Fans and team
     @Test
     void fans() throws Exception {
         Answer fans = new Answer();
@@ -237,7 +237,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/team_fans/getFansByTime?time=2026-12", fans);
     }
 
-    // Job 10: income and withdrawal
+    // Income and withdrawal
     @Test
     void withdrawal() throws Exception {
         Answer withdraw = new Answer();
@@ -245,7 +245,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/user/withdraw?type=1&money=10.50", withdraw);
     }
 
-    // Job 11: MODULE_AGENT goes to its own base address
+    // MODULE_AGENT goes to its own base address
     @Test
     void agentRequestsGoToTheAgentAddress() throws Exception {
         Answer orders = new Answer();
@@ -254,7 +254,7 @@ class aggRequestManagerTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    // Job 12: the refund voucher's bytes go up as a file part of a multipart POST
+    // The refund voucher's bytes go up as a file part of a multipart POST
     @Test
     void refundVoucherUpload(@TempDir File dir) throws Exception {
         File voucher = new File(dir, "voucher.png");
@@ -270,7 +270,7 @@ class aggRequestManagerTest {
         assertEquals("answer /api/alimarket/uploadRefundVoucher", upload.get());
     }
 
-    // Job 13: excludeZero leaves a 0 out and sends any other value; 0 without it is sent
+    // excludeZero leaves a 0 out and sends any other value; 0 without it is sent
     @Test
     void shopOrderLeavesExcludedZerosOut() throws Exception {
         Answer confirm = new Answer();
@@ -282,7 +282,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/seller/getCdk?order_goods_id=og5", cdk);
     }
 
-    // Job 14: seller activities
+    // Seller activities
     @Test
     void seckill() throws Exception {
         Answer seckill = new Answer();
@@ -290,7 +290,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/seller_activity/seckill?key=k&page=1&pageSize=10", seckill);
     }
 
-    // Job 15: live streaming
+    // Live streaming
     @Test
     void liveRooms() throws Exception {
         Answer rooms = new Answer();
@@ -298,7 +298,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/live/getRoomList?user_id=u7&page=1&pagesize=20&require_id=r3", rooms);
     }
 
-    // Job 16: local life
+    // Local life
     @Test
     void meituanSearch() throws Exception {
         Answer search = new Answer();
@@ -309,7 +309,7 @@ class aggRequestManagerTest {
                 + "&page=1&pagesize=20", search);
     }
 
-    // Job 17: walking and sleeping tasks
+    // Walking and sleeping tasks
     @Test
     void walkAndSleep() throws Exception {
         Answer sleep = new Answer();
@@ -317,7 +317,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/game_sleep/startSleep", sleep);
     }
 
-    // Job 18: messages
+    // Messages
     @Test
     void notices() throws Exception {
         Answer notice = new Answer();
@@ -325,7 +325,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/message/notice?page=2&app_mode=1", notice);
     }
 
-    // Job 19: mac_wechat assistant
+    // mac_wechat assistant
     @Test
     void wechatAssistant() throws Exception {
         Answer sns = new Answer();
@@ -334,7 +334,7 @@ class aggRequestManagerTest {
                 + "&comment_list=a%3Bb", sns);
     }
 
-    // Job 20: SMS marketing
+    // SMS marketing
     @Test
     void smsMarketing() throws Exception {
         Answer send = new Answer();
@@ -342,7 +342,7 @@ class aggRequestManagerTest {
         assertReached(server, "/api/mkt_user_sms/send?filter_key=level&filter_value=2&tpl_id=5", send);
     }
 
-    // Job 21: fetchJson reads a full address; null reaches the listener's failure
+    // fetchJson reads a full address; null reaches the listener's failure
     @Test
     void fetchJson() throws Exception {
         server.setDispatcher(new Dispatcher() {
