@@ -1105,11 +1105,8 @@ public class aggRequestManager extends aggBaseRequestManager {
         // same order.
         editAddressInfoExecution = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAddressInfo", "com.tallaria.app.manager.aggRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1451);
-        // delAddress records its single String parameter under the name name, while
-        // setDefaultAddress below uses id. The name list records each method's own parameter
-        // names.
         delAddressExecution = factory.makeSJP("method-execution",
-                factory.makeMethodSig("9", "delAddress", "com.tallaria.app.manager.aggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1459);
+                factory.makeMethodSig("9", "delAddress", "com.tallaria.app.manager.aggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1459);
         setDefaultAddressExecution = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.tallaria.app.manager.aggRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1467);
         getDefaultAddressExecution = factory.makeSJP("method-execution",
