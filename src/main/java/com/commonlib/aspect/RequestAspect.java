@@ -39,8 +39,7 @@ public class RequestAspect {
                 callback = (SimpleHttpCallback) args[i];
             }
             for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query) {
-                    Query query = (Query) annotation;
+                if (annotation instanceof Query query) {
                     Object value = args[i];
                     if ((value == null && !query.allowNull())
                             || (query.excludeZero() && Integer.valueOf(0).equals(value))) {

@@ -48,8 +48,7 @@ public class OkBaseHttpImpl {
         if (params.values().stream().anyMatch(value -> value instanceof File)) {
             MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
             params.forEach((key, value) -> {
-                if (value instanceof File) {
-                    File file = (File) value;
+                if (value instanceof File file) {
                     body.addFormDataPart(key, file.getName(),
                             RequestBody.create(file, MediaType.parse("application/octet-stream")));
                 } else {
