@@ -4393,11 +4393,11 @@ public class aggRequestManager extends aggBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type,
                                  @Query("max") int max,
-                                 SimpleHttpCallback baseCallBack) {
+                                 SimpleHttpCallback httpCallback) {
         // This shares its path with the other two getAdList overloads. Only the static part and
         // the argument count differ, so this overload must keep getAdListMaxExecution.
         JoinPoint point = Factory.makeJP(getAdListMaxExecution, null, null,
-                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), baseCallBack});
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4405,19 +4405,19 @@ public class aggRequestManager extends aggBaseRequestManager {
     public static void getAdList(@Query("ad_type") int ad_type,
                                  @Query("max") int max,
                                  @Query("refresh") int refresh,
-                                 SimpleHttpCallback baseCallBack) {
+                                 SimpleHttpCallback httpCallback) {
         // This is the refresh overload. For (1, 10, 1) the array is {Integer 1, Integer 10,
         // Integer 1, cb}. It must keep getAdListRefreshExecution so it is not confused with the
         // two-int overload.
         JoinPoint point = Factory.makeJP(getAdListRefreshExecution, null, null,
-                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), baseCallBack});
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback baseCallBack) {
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback httpCallback) {
         // The single-field overload uses the two-argument makeJP form with its own static part.
-        JoinPoint point = Factory.makeJP(getAdListExecution, null, null, Conversions.intObject(ad_type), baseCallBack);
+        JoinPoint point = Factory.makeJP(getAdListExecution, null, null, Conversions.intObject(ad_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
