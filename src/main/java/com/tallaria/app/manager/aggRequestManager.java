@@ -102,7 +102,6 @@ public class aggRequestManager extends aggBaseRequestManager {
      * editUserInfo and register. This lets two methods that share a name and path still be told
      * apart. Reusing another method's field would describe the wrong signature to the interceptor.
      */
-
     private static JoinPoint.StaticPart incomeListCreditcardExecution = null;
 
     private static JoinPoint.StaticPart getTrillExecution = null;
