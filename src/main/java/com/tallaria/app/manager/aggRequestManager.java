@@ -3664,9 +3664,7 @@ public class aggRequestManager extends aggBaseRequestManager {
     }
     /**
      * Pays a custom order through the seller endpoint, separate from alibbPayOrder, which takes
-     * pay_method and is_main instead. The annotation names the field order_type, so renaming the
-     * Java parameter leaves the request unchanged, while editing the annotation changes
-     * the field the server receives.
+     * pay_method and is_main instead.
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(
